@@ -22,7 +22,7 @@ public class MainActivity extends AppCompatActivity {
         StartAppAd.enableAutoInterstitial();
         setContentView(R.layout.activity_main);
 
-        recyclerView = (RecyclerView) findViewById(R.id.recycler_view);
+        recyclerView = findViewById(R.id.recycler_view);
         // The adapter shares this list object, so later additions appear after a notify.
         recyclerAdapter = new RecyclerAdapter(getApplicationContext(),videosList);
 
