@@ -26,8 +26,7 @@ public class MainActivity extends AppCompatActivity {
         // The adapter shares this list object, so later additions appear after a notify.
         recyclerAdapter = new RecyclerAdapter(getApplicationContext(),videosList);
 
-        RecyclerView.LayoutManager mLayoutManager = new LinearLayoutManager(getApplicationContext());
-        recyclerView.setLayoutManager(mLayoutManager);
+        recyclerView.setLayoutManager(new LinearLayoutManager(getApplicationContext()));
 
         recyclerView.setAdapter(recyclerAdapter);
         prepareData();
